@@ -21,7 +21,7 @@ public class F3CMixin {
 	 * Runs before each wasPressed() call in handleInputEvents, so it can fire more than once per
 	 * call.
 	 */
-	@Inject(method = "handleInputEvents", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/option/KeyBinding;wasPressed()Z"), cancellable = true)
+	@Inject(method = "method_1508", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_304;method_1436()Z"), cancellable = true)
 	public void onHandleInputEvents(CallbackInfo ci) {
 		boolean f3Pressed = class_3675.method_15987(class_310.method_1551().method_22683().method_4490(), GLFW.GLFW_KEY_F3);
         boolean cPressed = class_3675.method_15987(class_310.method_1551().method_22683().method_4490(), GLFW.GLFW_KEY_C);

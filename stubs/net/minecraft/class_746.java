@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's player: its x, y and z.
+package net.minecraft;
+
+public record class_746(double method_23317, double method_23318, double method_23321) {
+}
